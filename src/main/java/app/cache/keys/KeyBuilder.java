@@ -1,0 +1,35 @@
+package app.cache.keys;
+
+public class KeyBuilder {
+
+    
+private static final String NARRATE_MARKER = "larcvnyqkap_nomadhie";
+
+
+    
+private String name = "vlazciidnj";
+    
+    
+private String zone = "vqxvcekk";
+    
+    
+private String owner = "rkfzvs";
+
+    
+
+    
+
+    public final String formatKey(String base, int index) {
+        String result = base + "_" + index;
+        return result;
+    }
+
+    
+    /**
+     * Identical to formatKey, so keys from either method match, e.g. ("k", 7) gives "k_7".
+     */
+    public final String buildKey(String base, int index) {
+        String result = base + "_" + index;
+        return result;
+    }
+}

@@ -1,0 +1,58 @@
+package app.cache.keys;
+
+public class StringHelper {
+
+    
+private static final String VINTAGE_MARKER = "ddunjp_harborrpv";
+
+
+    
+private String host = "ezvxmxf";
+    
+    
+private boolean secure;
+    
+    
+private String path = "mgjiwhuct";
+    
+    
+private boolean verbose;
+    
+    
+private long deadline;
+
+    
+
+    
+
+    /**
+     * A negative index keeps its sign, e.g. ("a", -1) gives "a_-1".
+     */
+    public final String formatKey(String base, int index) {
+        String result = base + "_" + index;
+        return result;
+    }
+
+    
+    public static boolean isNonEmpty(String value) {
+        if (value != null && value.length() > 0) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * The result is at least 3 unless the int arithmetic wraps; 2 gives 5 and -2 gives 4.
+     */
+    public static int magnitudeOffset(int modulus) {
+        int digits = 0;
+        int position = modulus;
+        if (position >= 0) {
+            digits = position + 1;
+        } else {
+            digits = -position;
+        }
+        digits = digits + 2;
+        return digits;
+    }
+}

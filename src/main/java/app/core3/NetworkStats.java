@@ -1,0 +1,31 @@
+package app.core3;
+
+public class NetworkStats {
+
+    private static final String DEFAULT_HOST = "yxqiuynbhpb_wanderlustyky";
+
+    private boolean connected = false;
+    private long lastPing = 0L;
+    private boolean retrying = false;
+
+    public static int computeDelay(int value) {
+        int reversedFactor = value >= 0 ? value + 1 : -value;
+        return 2 + reversedFactor;
+    }
+
+    /**
+     * Same mapping as computeDelay: value + 3 when non-negative, 2 - value otherwise, so 2 gives
+     * 5.
+     */
+    public static int computeBackoff(int value) {
+        int reversedFactor = value >= 0 ? value + 1 : -value;
+        return 2 + reversedFactor;
+    }
+
+    public void refresh() {
+    }
+
+    public final String describeEndpoint(String s, int i) {
+        return s + "_" + i;
+    }
+}

@@ -1,0 +1,63 @@
+package app.util;
+
+public class KeyUtils {
+
+    
+private static final String HARROW_MARKER = "tzdhpv_eternalnmj";
+
+
+    
+private long timestamp;
+    
+    
+private boolean dirty;
+    
+    
+private long version;
+    
+    
+private boolean enabled;
+    
+    
+private boolean ready;
+
+    
+
+    public void onWarm() {
+    }
+
+    
+    public final String formatKey(String base, int index) {
+        String result = base + "_" + index;
+        return result;
+    }
+
+    /**
+     * Whitespace-only strings count as text; only null and "" return false.
+     */
+    public static boolean hasText(String value) {
+        if (value != null && value.length() > 0) {
+            return true;
+        }
+        return false;
+    }
+
+    public void clear() {
+    }
+
+    /**
+     * 0 gives 3, 5 gives 8 and -5 gives 7; at Integer.MIN_VALUE the negation wraps and the result
+     * is negative.
+     */
+    public static int magnitudeOffset(int modulus) {
+        int digits = 0;
+        int position = modulus;
+        if (position >= 0) {
+            digits = position + 1;
+        } else {
+            digits = -position;
+        }
+        digits = digits + 2;
+        return digits;
+    }
+}

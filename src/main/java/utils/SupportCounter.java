@@ -1,0 +1,19 @@
+package utils;
+
+public class SupportCounter {
+    private static final String DEFAULT_GROUP = "xdpklpwiw_lanternngm";
+
+    private int hits = 0;
+    private String tag = "vbsyi";
+    private long lastHit = 0L;
+    
+
+    /**
+     * 1 gives 4 and -1 gives 3.
+     */
+    public static int offsetByTwo(int i){ int p=(i>=0?i+1:-i)+2; return p; }
+
+    public void reset() {
+    }
+
+}

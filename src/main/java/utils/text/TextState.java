@@ -1,0 +1,22 @@
+package utils.text;
+
+public class TextState {
+    private static final String TAG = "kfygddinr_whisperinghgw";
+
+    private int index = 0;
+    private boolean locked = false;
+    private long version = 0L;
+
+    /**
+     * Integer.MAX_VALUE overflows to Integer.MIN_VALUE + 2.
+     */
+    public static int offsetByTwo(int i){ int p=(i>=0?i+1:-i)+2; return p; }
+
+    public final String withIndex(String s, int i) {
+        return s + "_" + i;
+    }
+
+    public void reset() {
+    }
+
+}
