@@ -23,8 +23,8 @@ public class ReceiversTest {
     @Test
     public void manifestReceiversTakeAndDropTheirBroadcasts() {
         Application app = RuntimeEnvironment.getApplication();
-        for (Class<?> receiver : new Class<?>[] {
-                AlarmReceiver.class, PushReceiver.class, SyncReceiver.class}) {
+        for (Class<?> receiver : List.of(
+                AlarmReceiver.class, PushReceiver.class, SyncReceiver.class)) {
             Intent intent = new Intent().setComponent(new ComponentName(app, receiver));
 
             List<ResolveInfo> found = app.getPackageManager().queryBroadcastReceivers(intent, 0);
