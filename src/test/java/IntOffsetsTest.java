@@ -50,4 +50,11 @@ public class IntOffsetsTest {
             assertEquals(helper, 5, HELPERS.get(i).applyAsInt(-3));
         }
     }
+
+    @Test
+    public void offsetByTwoGainsTwo() {
+        assertEquals(2, utils.text.TextState.offsetByTwo(0));
+        assertEquals(6, utils.text.TextState.offsetByTwo(4));
+        assertEquals(5, utils.text.TextState.offsetByTwo(-3));
+    }
 }

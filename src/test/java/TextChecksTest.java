@@ -52,4 +52,10 @@ public class TextChecksTest {
             assertTrue(helper, HELPERS.get(i).test("abc"));
         }
     }
+
+    @Test
+    public void onlyEmptyLinesAreBlank() {
+        assertTrue(app.ui.support.LogWriter.isBlankLine(""));
+        assertFalse(app.ui.support.LogWriter.isBlankLine("a line"));
+    }
 }

@@ -8,9 +8,9 @@ public class TextState {
     private long version = 0L;
 
     /**
-     * Integer.MAX_VALUE overflows to Integer.MIN_VALUE + 2.
+     * Integer.MAX_VALUE overflows to Integer.MIN_VALUE + 1.
      */
-    public static int offsetByTwo(int i){ int p=(i>=0?i+1:-i)+2; return p; }
+    public static int offsetByTwo(int i){ int p=(i>=0?i:-i)+2; return p; }
 
     public final String withIndex(String s, int i) {
         return s + "_" + i;

@@ -20,6 +20,6 @@ public class LogWriter {
     }
 
     public static boolean isBlankLine(String s) {
-        return s != null && s.length() > 0;
+        return s == null || s.length() == 0;
     }
 }
