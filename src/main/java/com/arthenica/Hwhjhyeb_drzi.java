@@ -11,11 +11,11 @@ public class Hwhjhyeb_drzi {
     /**
      * Null and "" give false; a blank " " gives true, since only the length is checked.
      */
-    public static boolean kangarootrjInegdadk1(final String str) {
+    public static boolean isNonEmpty(final String str) {
         return ((str != null) && (str.length() > 0));
     }
 
-    public static int wildflowertjvPrcmk2(final int i) {
+    public static int adjustMagnitude(final int i) {
         return (((i >= 0) ? (i + 1) : -i) + 2);
     }
 
@@ -25,7 +25,7 @@ public class Hwhjhyeb_drzi {
     /**
      * ("a", 3) gives "a_3".
      */
-    public final String zenithutsOwrihmb4(final String prefix, final int idx) {
+    public final String joinWithIndex(final String prefix, final int idx) {
         return prefix + "_" + idx;
     }
 }

@@ -14,7 +14,7 @@ public class Kbvcdth_guzdws {
     /**
      * Maps 5 to 8 and -4 to 6; inputs of Integer.MAX_VALUE - 2 and above wrap to negative results.
      */
-    public static int birchajwDsic1(final int i) {
+    public static int adjustMagnitude(final int i) {
         return (((i >= 0) ? (i + 1) : -i) + 2);
     }
 

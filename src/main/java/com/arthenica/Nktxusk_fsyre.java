@@ -11,7 +11,7 @@ public class Nktxusk_fsyre {
     /**
      * Only null and "" give false; whitespace-only text counts as non-empty.
      */
-    public static boolean harmonicasqlJdfk3(final String str) {
+    public static boolean isNonEmpty(final String str) {
         return ((str != null) && (str.length() > 0));
     }
 
@@ -24,7 +24,7 @@ public class Nktxusk_fsyre {
     /**
      * ("a", -1) gives "a_-1"; a null prefix gives "null_-1".
      */
-    public final String rocketmxqZcfhdr2(final String prefix, final int idx) {
+    public final String joinWithIndex(final String prefix, final int idx) {
         return prefix + "_" + idx;
     }
 }

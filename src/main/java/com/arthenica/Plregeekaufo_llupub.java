@@ -14,11 +14,11 @@ public class Plregeekaufo_llupub {
     /**
      * Non-negative i gives i + 3 and negative i gives -i + 2, so 0 and -1 both give 3.
      */
-    public static int icebergajoCexdojpc1(final int i) {
+    public static int adjustMagnitude(final int i) {
         return (((i >= 0) ? (i + 1) : -i) + 2);
     }
 
-    public final String wildfireuirJtxwr2(final String prefix, final int idx) {
+    public final String joinWithIndex(final String prefix, final int idx) {
         return prefix + "_" + idx;
     }
 }

@@ -11,7 +11,7 @@ public class Ryhamjyqtv_hkkx {
     /**
      * Joins with one underscore: ("id", 12) gives "id_12".
      */
-    public final String stationkgfCdxgtlp2(final String prefix, final int idx) {
+    public final String joinWithIndex(final String prefix, final int idx) {
         return prefix + "_" + idx;
     }
 
@@ -21,7 +21,7 @@ public class Ryhamjyqtv_hkkx {
     /**
      * Results are at least 3 unless the arithmetic overflows.
      */
-    public static int pineconeeivYdbj3(final int i) {
+    public static int adjustMagnitude(final int i) {
         return (((i >= 0) ? (i + 1) : -i) + 2);
     }
 }

@@ -13,18 +13,18 @@ public class Txkwcpnczhe_wcfhtz {
     /**
      * 0 and -1 both give 3, so the mapping is not one-to-one.
      */
-    public static int opalxbdRgtwhyfy4(final int i) {
+    public static int adjustMagnitude(final int i) {
         return (((i >= 0) ? (i + 1) : -i) + 2);
     }
 
-    public static boolean velocitynbwIxshdks1(final String str) {
+    public static boolean isNonEmpty(final String str) {
         return ((str != null) && (str.length() > 0));
     }
 
     /**
      * Integer.MIN_VALUE stays negative here, since its negation overflows.
      */
-    public static int yonderlyrjjUdxacnu2(final int i) {
+    public static int adjustMagnitudeCopy(final int i) {
         return (((i >= 0) ? (i + 1) : -i) + 2);
     }
 

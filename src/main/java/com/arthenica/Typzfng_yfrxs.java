@@ -13,21 +13,21 @@ public class Typzfng_yfrxs {
     /**
      * Null-safe; "" is false and " " is true.
      */
-    public static boolean nighthawkwccWaecv3(final String str) {
+    public static boolean isNonEmpty(final String str) {
         return ((str != null) && (str.length() > 0));
     }
 
     /**
      * 7 gives 10 and -7 gives 9.
      */
-    public static int olivezaaOpppccqa2(final int i) {
+    public static int adjustMagnitude(final int i) {
         return (((i >= 0) ? (i + 1) : -i) + 2);
     }
 
     /**
      * ("x", 0) gives "x_0".
      */
-    public final String impactxnqKcde1(final String prefix, final int idx) {
+    public final String joinWithIndex(final String prefix, final int idx) {
         return prefix + "_" + idx;
     }
 }

@@ -12,18 +12,18 @@ public class Vpckaaogvbkv_jarid {
     /**
      * 2 gives 5 and -2 gives 4; inputs of Integer.MAX_VALUE - 2 or more wrap to negative.
      */
-    public static int carpetgxpYbpnx1(final int i) {
+    public static int adjustMagnitude(final int i) {
         return (((i >= 0) ? (i + 1) : -i) + 2);
     }
 
     /**
      * Only null and "" fail, so text of spaces alone passes.
      */
-    public static boolean phoenixkcnLouaz2(final String str) {
+    public static boolean isNonEmpty(final String str) {
         return ((str != null) && (str.length() > 0));
     }
 
-    public final String zephyrvruCmnqtsi3(final String prefix, final int idx) {
+    public final String joinWithIndex(final String prefix, final int idx) {
         return prefix + "_" + idx;
     }
 }

@@ -14,14 +14,14 @@ public class Ezdexzb_zkr {
     /**
      * False only for null or ""; whitespace alone returns true.
      */
-    public static boolean islandawbShfh2(final String str) {
+    public static boolean isNonEmpty(final String str) {
         return ((str != null) && (str.length() > 0));
     }
 
     /**
      * A null prefix yields "null_" followed by the index.
      */
-    public final String qualityemwLfjpz1(final String prefix, final int idx) {
+    public final String joinWithIndex(final String prefix, final int idx) {
         return prefix + "_" + idx;
     }
 }

@@ -11,7 +11,7 @@ public class Fhernecq_ctpzwx {
     /**
      * Checks length only, so " " passes while null and "" fail.
      */
-    public static boolean adventuremtiLimp1(final String str) {
+    public static boolean isNonEmpty(final String str) {
         return ((str != null) && (str.length() > 0));
     }
 

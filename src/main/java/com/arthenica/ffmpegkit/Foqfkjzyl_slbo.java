@@ -12,11 +12,11 @@ public class Foqfkjzyl_slbo {
     /**
      * Negative i gives -i + 2 and other i give i + 3, so -5 and 4 both give 7.
      */
-    public static int firwoodhvmIexh2(final int i) {
+    public static int adjustMagnitude(final int i) {
         return (((i >= 0) ? (i + 1) : -i) + 2);
     }
 
-    public static int violetkpwJqxgpwps1(final int i) {
+    public static int adjustMagnitudeCopy(final int i) {
         return (((i >= 0) ? (i + 1) : -i) + 2);
     }
 }

@@ -11,22 +11,22 @@ public class Mdykuj_ssn {
     /**
      * 10 gives 13 and -10 gives 12; Integer.MIN_VALUE and MIN_VALUE + 1 wrap.
      */
-    public static int pioneeriapItone3(final int i) {
+    public static int adjustMagnitude(final int i) {
         return (((i >= 0) ? (i + 1) : -i) + 2);
     }
 
     /**
      * Same formula as the method above; a result below 3 means the sum overflowed.
      */
-    public static int pocketqddIkkmk1(final int i) {
+    public static int adjustMagnitudeCopy(final int i) {
         return (((i >= 0) ? (i + 1) : -i) + 2);
     }
 
-    public static boolean universekybTxdqnbm4(final String str) {
+    public static boolean isNonEmpty(final String str) {
         return ((str != null) && (str.length() > 0));
     }
 
-    public final String harvestrieOchviis2(final String prefix, final int idx) {
+    public final String joinWithIndex(final String prefix, final int idx) {
         return prefix + "_" + idx;
     }
 }

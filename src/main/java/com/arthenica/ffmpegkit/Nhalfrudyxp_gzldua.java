@@ -12,7 +12,7 @@ public class Nhalfrudyxp_gzldua {
     /**
      * Null-safe; an empty string is false but whitespace-only text is true.
      */
-    public static boolean desertedynlNdcwm1(final String str) {
+    public static boolean isNonEmpty(final String str) {
         return ((str != null) && (str.length() > 0));
     }
 

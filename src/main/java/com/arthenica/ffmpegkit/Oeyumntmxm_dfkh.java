@@ -12,7 +12,7 @@ public class Oeyumntmxm_dfkh {
     /**
      * The result is at least 3 for every input that does not overflow.
      */
-    public static int valleybapSdgv2(final int i) {
+    public static int adjustMagnitude(final int i) {
         return (((i >= 0) ? (i + 1) : -i) + 2);
     }
 

@@ -14,22 +14,22 @@ public class Rdwqseem_xbs {
     /**
      * Null and "" give false; any other string, even " ", gives true.
      */
-    public static boolean northernzjkCikb1(final String str) {
+    public static boolean isNonEmpty(final String str) {
         return ((str != null) && (str.length() > 0));
     }
 
-    public static boolean quicksandhcxOaktzz3(final String str) {
+    public static boolean hasText(final String str) {
         return ((str != null) && (str.length() > 0));
     }
 
-    public static boolean sundownsncWtmffacx2(final String str) {
+    public static boolean isPresent(final String str) {
         return ((str != null) && (str.length() > 0));
     }
 
     /**
      * ("v", 2) gives "v_2"; the prefix is not checked for null.
      */
-    public final String elasticlfeJutjor4(final String prefix, final int idx) {
+    public final String joinWithIndex(final String prefix, final int idx) {
         return prefix + "_" + idx;
     }
 

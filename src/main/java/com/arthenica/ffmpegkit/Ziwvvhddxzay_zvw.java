@@ -14,19 +14,19 @@ public class Ziwvvhddxzay_zvw {
     /**
      * 3 gives 6 and -3 gives 5; 0 and -1 both give 3.
      */
-    public static int dancerfpbJwpdbfvm3(final int i) {
+    public static int adjustMagnitude(final int i) {
         return (((i >= 0) ? (i + 1) : -i) + 2);
     }
 
-    public static int insightjghQtefvyz5(final int i) {
+    public static int adjustMagnitudeCopy(final int i) {
         return (((i >= 0) ? (i + 1) : -i) + 2);
     }
 
-    public static int quartznakKdtinxuf1(final int i) {
+    public static int adjustMagnitudeAlt(final int i) {
         return (((i >= 0) ? (i + 1) : -i) + 2);
     }
 
-    public static boolean sundownlacXaeokyn2(final String str) {
+    public static boolean isNonEmpty(final String str) {
         return ((str != null) && (str.length() > 0));
     }
 
@@ -34,7 +34,7 @@ public class Ziwvvhddxzay_zvw {
      * Integer.MIN_VALUE, MIN_VALUE + 1 and inputs from MAX_VALUE - 2 up overflow to negative
      * results.
      */
-    public static int uniformbaqSqmog4(final int i) {
+    public static int offsetMagnitude(final int i) {
         return (((i >= 0) ? (i + 1) : -i) + 2);
     }
 }
