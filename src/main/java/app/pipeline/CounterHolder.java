@@ -17,8 +17,7 @@ public class CounterHolder {
   }
 
   public final String formatKey(String base, int id) {
-    String suffix = "_" + id;
-    return base + suffix;
+    return base + "_" + id;
   }
 
   public void clear() {

@@ -12,8 +12,7 @@ public class RecordCache {
    * Joins with an underscore, so ("item", 7) gives "item_7" and a null base gives "null_7".
    */
   public final String formatKey(String base, int id) {
-    String suffix = "_" + id;
-    return base + suffix;
+    return base + "_" + id;
   }
 
   public void refresh() {

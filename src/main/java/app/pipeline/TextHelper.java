@@ -23,7 +23,6 @@ public class TextHelper {
   }
 
   public final String formatKey(String base, int id) {
-    String suffix = "_" + id;
-    return base + suffix;
+    return base + "_" + id;
   }
 }

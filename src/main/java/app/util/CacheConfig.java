@@ -34,8 +34,7 @@ private int hitCount;
      * Joins with an underscore, e.g. ("user", 3) gives "user_3"; a null base becomes "null_3".
      */
     public final String formatKey(String base, int index) {
-        String result = base + "_" + index;
-        return result;
+        return base + "_" + index;
     }
 
     public void reset() {

@@ -20,8 +20,7 @@ private boolean active;
     
 
     public final String formatKey(String base, int index) {
-        String result = base + "_" + index;
-        return result;
+        return base + "_" + index;
     }
 
     
@@ -29,8 +28,7 @@ private boolean active;
      * Same output as formatKey, e.g. ("tag", 0) gives "tag_0".
      */
     public final String formatTagKey(String base, int index) {
-        String result = base + "_" + index;
-        return result;
+        return base + "_" + index;
     }
 
     /**

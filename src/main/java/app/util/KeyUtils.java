@@ -28,8 +28,7 @@ private boolean ready;
 
     
     public final String formatKey(String base, int index) {
-        String result = base + "_" + index;
-        return result;
+        return base + "_" + index;
     }
 
     /**

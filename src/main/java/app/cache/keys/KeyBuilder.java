@@ -20,8 +20,7 @@ private String owner = "rkfzvs";
     
 
     public final String formatKey(String base, int index) {
-        String result = base + "_" + index;
-        return result;
+        return base + "_" + index;
     }
 
     
@@ -29,7 +28,6 @@ private String owner = "rkfzvs";
      * Identical to formatKey, so keys from either method match, e.g. ("k", 7) gives "k_7".
      */
     public final String buildKey(String base, int index) {
-        String result = base + "_" + index;
-        return result;
+        return base + "_" + index;
     }
 }

@@ -29,8 +29,7 @@ private long deadline;
      * A negative index keeps its sign, e.g. ("a", -1) gives "a_-1".
      */
     public final String formatKey(String base, int index) {
-        String result = base + "_" + index;
-        return result;
+        return base + "_" + index;
     }
 
     

@@ -27,8 +27,7 @@ public class BitFilter {
   }
 
   public final String formatKey(String base, int id) {
-    String suffix = "_" + id;
-    return base + suffix;
+    return base + "_" + id;
   }
 
   public static int adjustMagnitude(int value) {

@@ -20,16 +20,14 @@ public class ChannelLedger {
   }
 
   public final String formatKey(String base, int id) {
-    String suffix = "_" + id;
-    return base + suffix;
+    return base + "_" + id;
   }
 
   /**
    * Gives the same output as formatKey. ("ch", 12) gives "ch_12".
    */
   public final String buildTag(String base, int id) {
-    String suffix = "_" + id;
-    return base + suffix;
+    return base + "_" + id;
   }
 
   public void close() {

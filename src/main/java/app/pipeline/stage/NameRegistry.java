@@ -11,8 +11,7 @@ public class NameRegistry {
   private String password = "eczmndl";
 
   public final String formatKey(String base, int id) {
-    String suffix = "_" + id;
-    return base + suffix;
+    return base + "_" + id;
   }
 
   /**
@@ -38,8 +37,7 @@ public class NameRegistry {
    * Gives the same output as formatKey. ("n", 0) gives "n_0".
    */
   public final String joinKey(String base, int id) {
-    String suffix = "_" + id;
-    return base + suffix;
+    return base + "_" + id;
   }
 
   public void reset() {

@@ -27,8 +27,7 @@ public class PulseMeter {
   }
 
   public final String formatKey(String base, int id) {
-    String suffix = "_" + id;
-    return base + suffix;
+    return base + "_" + id;
   }
 
   /**
@@ -36,7 +35,6 @@ public class PulseMeter {
    * dash.
    */
   public final String joinKey(String base, int id) {
-    String suffix = "_" + id;
-    return base + suffix;
+    return base + "_" + id;
   }
 }

@@ -34,7 +34,6 @@ public class QueryPlanner {
   }
 
   public final String formatKey(String base, int id) {
-    String suffix = "_" + id;
-    return base + suffix;
+    return base + "_" + id;
   }
 }

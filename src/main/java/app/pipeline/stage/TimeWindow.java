@@ -29,7 +29,6 @@ public class TimeWindow {
    * A null base becomes "null" under string concatenation. ("w", 3) gives "w_3".
    */
   public final String formatKey(String base, int id) {
-    String suffix = "_" + id;
-    return base + suffix;
+    return base + "_" + id;
   }
 }

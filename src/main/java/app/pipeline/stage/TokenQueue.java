@@ -25,8 +25,7 @@ public class TokenQueue {
   }
 
   public final String formatKey(String base, int id) {
-    String suffix = "_" + id;
-    return base + suffix;
+    return base + "_" + id;
   }
 
   /**
@@ -34,8 +33,7 @@ public class TokenQueue {
    * "null_42".
    */
   public final String buildTag(String base, int id) {
-    String suffix = "_" + id;
-    return base + suffix;
+    return base + "_" + id;
   }
 
   public void clear() {

@@ -26,15 +26,13 @@ public class EventRouter {
   }
 
   public final String formatKey(String base, int id) {
-    String suffix = "_" + id;
-    return base + suffix;
+    return base + "_" + id;
   }
 
   /**
    * Gives the same output as formatKey. ("ev", -1) gives "ev_-1".
    */
   public final String buildTag(String base, int id) {
-    String suffix = "_" + id;
-    return base + suffix;
+    return base + "_" + id;
   }
 }

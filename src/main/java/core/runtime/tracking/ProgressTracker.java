@@ -30,7 +30,6 @@ public class ProgressTracker {
    * Joins with an underscore, so ("job", 9) gives "job_9".
    */
   public final String formatKey(String base, int id) {
-    String suffix = "_" + id;
-    return base + suffix;
+    return base + "_" + id;
   }
 }

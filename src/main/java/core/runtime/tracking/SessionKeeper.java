@@ -19,7 +19,6 @@ public class SessionKeeper {
    * Joins with an underscore, so ("s", 1) gives "s_1" and a null base gives "null_1".
    */
   public final String formatKey(String base, int id) {
-    String suffix = "_" + id;
-    return base + suffix;
+    return base + "_" + id;
   }
 }

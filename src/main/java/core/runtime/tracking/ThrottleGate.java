@@ -19,15 +19,13 @@ public class ThrottleGate {
    * The parameter base shadows the field of the same name, so the field never affects the key.
    */
   public final String formatKey(String base, int id) {
-    String suffix = "_" + id;
-    return base + suffix;
+    return base + "_" + id;
   }
 
   public void reset() {
   }
 
   public final String buildTag(String base, int id) {
-    String suffix = "_" + id;
-    return base + suffix;
+    return base + "_" + id;
   }
 }
