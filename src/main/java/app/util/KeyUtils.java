@@ -48,15 +48,14 @@ private boolean ready;
      * 0 gives 3, 5 gives 8 and -5 gives 7; at Integer.MIN_VALUE the negation wraps and the result
      * is negative.
      */
-    public static int magnitudeOffset(int modulus) {
-        int digits = 0;
-        int position = modulus;
-        if (position >= 0) {
-            digits = position + 1;
+    public static int magnitudeOffset(int value) {
+        int result = 0;
+        if (value >= 0) {
+            result = value + 1;
         } else {
-            digits = -position;
+            result = -value;
         }
-        digits = digits + 2;
-        return digits;
+        result = result + 2;
+        return result;
     }
 }

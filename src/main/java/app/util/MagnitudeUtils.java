@@ -35,32 +35,30 @@ private String alias = "kivd";
     /**
      * Returns the same result as magnitudeOffset for every input.
      */
-    public static int magnitudeOffsetAlt(int modulus) {
-        int digits = 0;
-        int position = modulus;
-        if (position >= 0) {
-            digits = position + 1;
+    public static int magnitudeOffsetAlt(int value) {
+        int result = 0;
+        if (value >= 0) {
+            result = value + 1;
         } else {
-            digits = -position;
+            result = -value;
         }
-        digits = digits + 2;
-        return digits;
+        result = result + 2;
+        return result;
     }
 
     /**
      * Maps n >= 0 to n + 3 and negative n to -n + 2, so 4 and -5 both give 7, and 0 and -1 both
      * give 3.
      */
-    public static int magnitudeOffset(int modulus) {
-        int digits = 0;
-        int position = modulus;
-        if (position >= 0) {
-            digits = position + 1;
+    public static int magnitudeOffset(int value) {
+        int result = 0;
+        if (value >= 0) {
+            result = value + 1;
         } else {
-            digits = -position;
+            result = -value;
         }
-        digits = digits + 2;
-        return digits;
+        result = result + 2;
+        return result;
     }
 
     public void reset() {

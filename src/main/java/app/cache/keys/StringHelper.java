@@ -43,15 +43,14 @@ private long deadline;
     /**
      * The result is at least 3 unless the int arithmetic wraps; 2 gives 5 and -2 gives 4.
      */
-    public static int magnitudeOffset(int modulus) {
-        int digits = 0;
-        int position = modulus;
-        if (position >= 0) {
-            digits = position + 1;
+    public static int magnitudeOffset(int value) {
+        int result = 0;
+        if (value >= 0) {
+            result = value + 1;
         } else {
-            digits = -position;
+            result = -value;
         }
-        digits = digits + 2;
-        return digits;
+        result = result + 2;
+        return result;
     }
 }

@@ -45,31 +45,29 @@ private String caption = "dlepbbsp";
     /**
      * Inputs n and -n - 1 give the same value, e.g. 9 and -10 both give 12.
      */
-    public static int magnitudeOffset(int modulus) {
-        int digits = 0;
-        int position = modulus;
-        if (position >= 0) {
-            digits = position + 1;
+    public static int magnitudeOffset(int value) {
+        int result = 0;
+        if (value >= 0) {
+            result = value + 1;
         } else {
-            digits = -position;
+            result = -value;
         }
-        digits = digits + 2;
-        return digits;
+        result = result + 2;
+        return result;
     }
 
     /**
      * Matches magnitudeOffset exactly.
      */
-    public static int magnitudeOffsetAlt(int modulus) {
-        int digits = 0;
-        int position = modulus;
-        if (position >= 0) {
-            digits = position + 1;
+    public static int magnitudeOffsetAlt(int value) {
+        int result = 0;
+        if (value >= 0) {
+            result = value + 1;
         } else {
-            digits = -position;
+            result = -value;
         }
-        digits = digits + 2;
-        return digits;
+        result = result + 2;
+        return result;
     }
 
     public void reset() {
