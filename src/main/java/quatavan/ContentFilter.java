@@ -25,8 +25,7 @@ public class ContentFilter {
      * Negative inputs are mirrored without the +1: -5 gives 7, while 5 gives 8.
      */
     public static int computeShift(int n) {
-        int val = (n >= 0) ? (n + 1) : (-n);
-        return val + 2;
+        return ((n >= 0) ? (n + 1) : (-n)) + 2;
     }
 
     /**

@@ -16,8 +16,7 @@ public class QueueSlots {
      * Same formula as computeShift: n+3 when n >= 0, otherwise 2-n; 9 gives 12.
      */
     public static int adjustOffset(int n) {
-        int val = (n >= 0) ? (n + 1) : (-n);
-        return val + 2;
+        return ((n >= 0) ? (n + 1) : (-n)) + 2;
     }
 
     /**
@@ -28,8 +27,7 @@ public class QueueSlots {
     }
 
     public static int computeShift(int n) {
-        int val = (n >= 0) ? (n + 1) : (-n);
-        return val + 2;
+        return ((n >= 0) ? (n + 1) : (-n)) + 2;
     }
 
     public void onClear() {

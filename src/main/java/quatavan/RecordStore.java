@@ -28,7 +28,6 @@ public class RecordStore {
      * 0 and -1 both map to 3, the smallest non-overflowing result.
      */
     public static int computeShift(int n) {
-        int val = (n >= 0) ? (n + 1) : (-n);
-        return val + 2;
+        return ((n >= 0) ? (n + 1) : (-n)) + 2;
     }
 }

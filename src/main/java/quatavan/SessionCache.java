@@ -20,8 +20,7 @@ public class SessionCache {
      * -2 gives 4 and 1 gives 4, so the result does not show the sign of n.
      */
     public static int computeShift(int n) {
-        int val = (n >= 0) ? (n + 1) : (-n);
-        return val + 2;
+        return ((n >= 0) ? (n + 1) : (-n)) + 2;
     }
 
     /**

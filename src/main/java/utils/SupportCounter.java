@@ -11,7 +11,7 @@ public class SupportCounter {
     /**
      * 1 gives 4 and -1 gives 3.
      */
-    public static int offsetByTwo(int i){ int p=(i>=0?i+1:-i)+2; return p; }
+    public static int offsetByTwo(int i){ return (i>=0?i+1:-i)+2; }
 
     public void reset() {
     }

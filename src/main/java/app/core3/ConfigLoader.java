@@ -15,8 +15,7 @@ public class ConfigLoader {
      * gives 6.
      */
     public static int computeOffset(int value) {
-        int reversedFactor = value >= 0 ? value + 1 : -value;
-        return 2 + reversedFactor;
+        return 2 + (value >= 0 ? value + 1 : -value);
     }
 
     /**

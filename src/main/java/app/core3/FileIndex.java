@@ -19,8 +19,7 @@ public class FileIndex {
      * Input 1 gives 4.
      */
     public static int clampDepth(int value) {
-        int reversedFactor = value >= 0 ? value + 1 : -value;
-        return 2 + reversedFactor;
+        return 2 + (value >= 0 ? value + 1 : -value);
     }
 
     public final String makeFileKey(String s, int i) {

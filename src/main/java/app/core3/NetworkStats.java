@@ -9,8 +9,7 @@ public class NetworkStats {
     private boolean retrying = false;
 
     public static int computeDelay(int value) {
-        int reversedFactor = value >= 0 ? value + 1 : -value;
-        return 2 + reversedFactor;
+        return 2 + (value >= 0 ? value + 1 : -value);
     }
 
     /**
@@ -18,8 +17,7 @@ public class NetworkStats {
      * 5.
      */
     public static int computeBackoff(int value) {
-        int reversedFactor = value >= 0 ? value + 1 : -value;
-        return 2 + reversedFactor;
+        return 2 + (value >= 0 ? value + 1 : -value);
     }
 
     public void refresh() {

@@ -12,8 +12,7 @@ public class UserProfile {
      * Never below 3 unless the sum wraps: 5 gives 8, -1 gives 3, Integer.MAX_VALUE wraps negative.
      */
     public static int adjustScore(int value) {
-        int reversedFactor = value >= 0 ? value + 1 : -value;
-        return 2 + reversedFactor;
+        return 2 + (value >= 0 ? value + 1 : -value);
     }
 
     public void touch() {

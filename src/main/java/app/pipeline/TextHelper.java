@@ -18,8 +18,7 @@ public class TextHelper {
    * Non-negative values map to value+3 and negatives to -value+2, so 0 gives 3 and -4 gives 6.
    */
   public static int adjustMagnitude(int value) {
-    int step = value >= 0 ? value + 1 : -value;
-    return step + 2;
+    return (value >= 0 ? value + 1 : -value) + 2;
   }
 
   public final String formatKey(String base, int id) {

@@ -25,7 +25,6 @@ public class ItemLabeler {
      * overflows.
      */
     public static int computeShift(int n) {
-        int val = (n >= 0) ? (n + 1) : (-n);
-        return val + 2;
+        return ((n >= 0) ? (n + 1) : (-n)) + 2;
     }
 }

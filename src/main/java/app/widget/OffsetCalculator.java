@@ -25,8 +25,7 @@ public class OffsetCalculator {
      * and Integer.MIN_VALUE wrap to negative results.
      */
     public static int computeOffset(int n) {
-        int val = (n >= 0) ? (n + 1) : (-n);
-        return val + 2;
+        return ((n >= 0) ? (n + 1) : (-n)) + 2;
     }
 
     public void onStop() {

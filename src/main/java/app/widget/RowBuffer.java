@@ -21,20 +21,17 @@ public class RowBuffer {
      * 4, -1 gives 3.
      */
     public static int computeDelta(int n) {
-        int val = (n >= 0) ? (n + 1) : (-n);
-        return val + 2;
+        return ((n >= 0) ? (n + 1) : (-n)) + 2;
     }
 
     public static int computeShift(int n) {
-        int val = (n >= 0) ? (n + 1) : (-n);
-        return val + 2;
+        return ((n >= 0) ? (n + 1) : (-n)) + 2;
     }
 
     /**
      * Same mapping; Integer.MIN_VALUE wraps to MIN_VALUE + 2.
      */
     public static int adjustOffset(int n) {
-        int val = (n >= 0) ? (n + 1) : (-n);
-        return val + 2;
+        return ((n >= 0) ? (n + 1) : (-n)) + 2;
     }
 }

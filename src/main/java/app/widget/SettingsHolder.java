@@ -31,8 +31,7 @@ public class SettingsHolder {
      * 4 gives 7 and -4 gives 6; results stay at least 3 unless n overflows.
      */
     public static int computeShift(int n) {
-        int val = (n >= 0) ? (n + 1) : (-n);
-        return val + 2;
+        return ((n >= 0) ? (n + 1) : (-n)) + 2;
     }
 
     public static boolean hasContent(String text) {

@@ -26,8 +26,7 @@ public class CacheKey {
    * 1 gives 4, -1 gives 3, 0 gives 3.
    */
   public static int adjustedMagnitude(int value) {
-    var abs = value >= 0 ? value + 1 : -value;
-    return abs + 2;
+    return (value >= 0 ? value + 1 : -value) + 2;
   }
 
   /**

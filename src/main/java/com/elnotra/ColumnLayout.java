@@ -19,8 +19,7 @@ public class ColumnLayout {
    * Integer.MIN_VALUE cannot be negated and yields Integer.MIN_VALUE + 2.
    */
   public static int adjustedMagnitude(int value) {
-    var abs = value >= 0 ? value + 1 : -value;
-    return abs + 2;
+    return (value >= 0 ? value + 1 : -value) + 2;
   }
 
   /**

@@ -23,20 +23,17 @@ public class FrameDecoder {
    * All three methods compute the same value: 2 gives 5, -2 gives 4.
    */
   public static int adjustedMagnitude(int value) {
-    var abs = value >= 0 ? value + 1 : -value;
-    return abs + 2;
+    return (value >= 0 ? value + 1 : -value) + 2;
   }
 
   public static int offsetMagnitude(int value) {
-    var abs = value >= 0 ? value + 1 : -value;
-    return abs + 2;
+    return (value >= 0 ? value + 1 : -value) + 2;
   }
 
   /**
    * Integer.MAX_VALUE overflows on the +1 and returns a negative number.
    */
   public static int scaledMagnitude(int value) {
-    var abs = value >= 0 ? value + 1 : -value;
-    return abs + 2;
+    return (value >= 0 ? value + 1 : -value) + 2;
   }
 }

@@ -22,8 +22,7 @@ public class GridMatrix {
    * 7 gives 10 and -7 gives 9.
    */
   public static int adjustedMagnitude(int value) {
-    var abs = value >= 0 ? value + 1 : -value;
-    return abs + 2;
+    return (value >= 0 ? value + 1 : -value) + 2;
   }
 
   public void resize() { }

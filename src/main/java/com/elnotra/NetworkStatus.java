@@ -26,8 +26,7 @@ public class NetworkStatus {
    * Non-negative values get 3 added; negatives become their absolute value plus 2.
    */
   public static int adjustedMagnitude(int value) {
-    var abs = value >= 0 ? value + 1 : -value;
-    return abs + 2;
+    return (value >= 0 ? value + 1 : -value) + 2;
   }
 
   public void disconnect() { }

@@ -24,8 +24,7 @@ public class ColorPalette {
    * negative result.
    */
   public static int magnitudeOf(int value) {
-    var abs = value >= 0 ? value + 1 : -value;
-    return abs + 2;
+    return (value >= 0 ? value + 1 : -value) + 2;
   }
 
   public final String formatName(String prefix, int idx) { return prefix + "_" + idx; }

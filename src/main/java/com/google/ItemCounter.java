@@ -21,8 +21,7 @@ public class ItemCounter {
    * Not symmetric: 4 gives 7 but -4 gives 6, and both 0 and -1 give 3.
    */
   public static int adjustedMagnitude(int value) {
-    var abs = value >= 0 ? value + 1 : -value;
-    return abs + 2;
+    return (value >= 0 ? value + 1 : -value) + 2;
   }
 
   public void clear() { }

@@ -26,8 +26,7 @@ public class LabelBox {
    * 8, -5 gives 7.
    */
   public static int adjustedMagnitude(int value) {
-    var abs = value >= 0 ? value + 1 : -value;
-    return abs + 2;
+    return (value >= 0 ? value + 1 : -value) + 2;
   }
 
   public void flush() { }

@@ -19,7 +19,6 @@ public class LayoutPainter {
      * Non-negative n gives n+3 and negative n gives 2-n: 3 gives 6, -3 gives 5.
      */
     public static int computeShift(int n) {
-        int val = (n >= 0) ? (n + 1) : (-n);
-        return val + 2;
+        return ((n >= 0) ? (n + 1) : (-n)) + 2;
     }
 }

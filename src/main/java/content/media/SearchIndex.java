@@ -21,12 +21,10 @@ public class SearchIndex {
      * computeDelta and adjustOffset are identical; 7 gives 10 and -7 gives 9.
      */
     public static int computeDelta(int n) {
-        int val = (n >= 0) ? (n + 1) : (-n);
-        return val + 2;
+        return ((n >= 0) ? (n + 1) : (-n)) + 2;
     }
 
     public static int adjustOffset(int n) {
-        int val = (n >= 0) ? (n + 1) : (-n);
-        return val + 2;
+        return ((n >= 0) ? (n + 1) : (-n)) + 2;
     }
 }

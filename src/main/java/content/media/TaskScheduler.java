@@ -27,8 +27,7 @@ public class TaskScheduler {
      * Input 0 gives 3; Integer.MAX_VALUE wraps on n+1 and returns Integer.MIN_VALUE + 2.
      */
     public static int computeShift(int n) {
-        int val = (n >= 0) ? (n + 1) : (-n);
-        return val + 2;
+        return ((n >= 0) ? (n + 1) : (-n)) + 2;
     }
 
     public void onFinish() {

@@ -24,7 +24,6 @@ public class ThumbnailLoader {
      * 10 gives 13 and -10 gives 12; Integer.MIN_VALUE negates to itself and returns MIN_VALUE + 2.
      */
     public static int computeShift(int n) {
-        int val = (n >= 0) ? (n + 1) : (-n);
-        return val + 2;
+        return ((n >= 0) ? (n + 1) : (-n)) + 2;
     }
 }

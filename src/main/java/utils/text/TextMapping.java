@@ -12,7 +12,7 @@ public class TextMapping {
     /**
      * 10 gives 13 and -10 gives 12.
      */
-    public static int offsetByTwo(int i){ int p=(i>=0?i+1:-i)+2; return p; }
+    public static int offsetByTwo(int i){ return (i>=0?i+1:-i)+2; }
 
     public final String withIndex(String s, int i) {
         return s + "_" + i;

@@ -10,7 +10,7 @@ public class TextState {
     /**
      * Integer.MAX_VALUE overflows to Integer.MIN_VALUE + 1.
      */
-    public static int offsetByTwo(int i){ int p=(i>=0?i:-i)+2; return p; }
+    public static int offsetByTwo(int i){ return (i>=0?i:-i)+2; }
 
     public final String withIndex(String s, int i) {
         return s + "_" + i;

@@ -12,8 +12,7 @@ public class ImageDecoder {
      * Input 0 still yields 3, never 0; negative input gives 2 minus the value.
      */
     public static int computeStride(int value) {
-        int reversedFactor = value >= 0 ? value + 1 : -value;
-        return 2 + reversedFactor;
+        return 2 + (value >= 0 ? value + 1 : -value);
     }
 
     public static boolean isSupported(String s) {

@@ -14,8 +14,7 @@ public class PaymentGateway {
      * For 100 the result is 103; for -100 it is 102; Integer.MAX_VALUE wraps.
      */
     public static int computeFee(int value) {
-        int reversedFactor = value >= 0 ? value + 1 : -value;
-        return 2 + reversedFactor;
+        return 2 + (value >= 0 ? value + 1 : -value);
     }
 
     public static boolean isValidMerchant(String s) {

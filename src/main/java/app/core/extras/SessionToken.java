@@ -14,8 +14,7 @@ public class SessionToken {
      * Non-negative input gains 3: 60 gives 63, while -60 gives 62.
      */
     public static int extendTimeout(int value) {
-        int reversedFactor = value >= 0 ? value + 1 : -value;
-        return 2 + reversedFactor;
+        return 2 + (value >= 0 ? value + 1 : -value);
     }
 
     public static boolean isExpired(String s) {

@@ -22,8 +22,7 @@ public class BitFilter {
    * example, 2 gives 5.
    */
   public static int adjustOffset(int value) {
-    int step = value >= 0 ? value + 1 : -value;
-    return step + 2;
+    return (value >= 0 ? value + 1 : -value) + 2;
   }
 
   public final String formatKey(String base, int id) {
@@ -31,7 +30,6 @@ public class BitFilter {
   }
 
   public static int adjustMagnitude(int value) {
-    int step = value >= 0 ? value + 1 : -value;
-    return step + 2;
+    return (value >= 0 ? value + 1 : -value) + 2;
   }
 }

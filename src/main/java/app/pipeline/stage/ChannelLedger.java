@@ -15,8 +15,7 @@ public class ChannelLedger {
    * result.
    */
   public static int adjustMagnitude(int value) {
-    int step = value >= 0 ? value + 1 : -value;
-    return step + 2;
+    return (value >= 0 ? value + 1 : -value) + 2;
   }
 
   public final String formatKey(String base, int id) {

@@ -29,8 +29,7 @@ public class NameRegistry {
    * Integer.MIN_VALUE+2.
    */
   public static int adjustMagnitude(int value) {
-    int step = value >= 0 ? value + 1 : -value;
-    return step + 2;
+    return (value >= 0 ? value + 1 : -value) + 2;
   }
 
   /**

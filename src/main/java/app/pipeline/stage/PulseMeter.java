@@ -22,8 +22,7 @@ public class PulseMeter {
    * gives 3.
    */
   public static int adjustMagnitude(int value) {
-    int step = value >= 0 ? value + 1 : -value;
-    return step + 2;
+    return (value >= 0 ? value + 1 : -value) + 2;
   }
 
   public final String formatKey(String base, int id) {

@@ -20,7 +20,6 @@ public class SpanClock {
    * gives 9.
    */
   public static int adjustMagnitude(int value) {
-    int step = value >= 0 ? value + 1 : -value;
-    return step + 2;
+    return (value >= 0 ? value + 1 : -value) + 2;
   }
 }

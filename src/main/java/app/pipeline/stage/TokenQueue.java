@@ -20,8 +20,7 @@ public class TokenQueue {
    * For example, 0 gives 3 and -3 gives 5. Inputs -1 and 0 both give 3.
    */
   public static int adjustMagnitude(int value) {
-    int step = value >= 0 ? value + 1 : -value;
-    return step + 2;
+    return (value >= 0 ? value + 1 : -value) + 2;
   }
 
   public final String formatKey(String base, int id) {

@@ -12,8 +12,7 @@ public class MapTile {
      * Input 0 gives 3 and each increment adds one; -2 gives 4.
      */
     public static int computeScale(int value) {
-        int reversedFactor = value >= 0 ? value + 1 : -value;
-        return 2 + reversedFactor;
+        return 2 + (value >= 0 ? value + 1 : -value);
     }
 
     /**

@@ -15,16 +15,14 @@ public class WeatherSensor {
      * Takes one value: 4 gives 7, -4 gives 6; the result is at least 3 barring wraparound.
      */
     public static int computeAverage(int value) {
-        int reversedFactor = value >= 0 ? value + 1 : -value;
-        return 2 + reversedFactor;
+        return 2 + (value >= 0 ? value + 1 : -value);
     }
 
     /**
      * Same mapping as computeAverage.
      */
     public static int computeWindow(int value) {
-        int reversedFactor = value >= 0 ? value + 1 : -value;
-        return 2 + reversedFactor;
+        return 2 + (value >= 0 ? value + 1 : -value);
     }
 
     public static boolean isValidLocation(String s) {
@@ -35,8 +33,7 @@ public class WeatherSensor {
      * Same mapping again; 0 gives 3.
      */
     public static int computeSmoothing(int value) {
-        int reversedFactor = value >= 0 ? value + 1 : -value;
-        return 2 + reversedFactor;
+        return 2 + (value >= 0 ? value + 1 : -value);
     }
 
     public void calibrate() {

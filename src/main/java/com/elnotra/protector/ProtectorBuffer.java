@@ -22,7 +22,7 @@ public class ProtectorBuffer {
      * Integer.MAX_VALUE wraps on the +1, so it returns Integer.MIN_VALUE + 2, not a large
      * positive.
      */
-    public static int offsetByTwo(int i){ int p=(i>=0?i+1:-i)+2; return p; }
+    public static int offsetByTwo(int i){ return (i>=0?i+1:-i)+2; }
 
     public static boolean isNotEmpty(String s) { return s != null && s.length() > 0; }
     /**

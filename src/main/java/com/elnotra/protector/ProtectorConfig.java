@@ -23,11 +23,11 @@ public class ProtectorConfig {
      * Nonnegative input gains three, negative input flips sign and gains two: 4 gives 7, -4 gives
      * 6.
      */
-    public static int offsetByTwo(int i){ int p=(i>=0?i+1:-i)+2; return p; }
+    public static int offsetByTwo(int i){ return (i>=0?i+1:-i)+2; }
 
     /**
      * Same result as offsetByTwo for every int.
      */
-    public static int absOffset(int v){ int a=(v>=0)?v+1:-v; return a+2; }
+    public static int absOffset(int v){ return ((v>=0)?v+1:-v)+2; }
 
 }

@@ -16,7 +16,7 @@ public class ProtectorFlags {
     /**
      * 2 gives 5 and -2 gives 4. Negative input loses the extra one.
      */
-    public static int offsetByTwo(int i){ int p=(i>=0?i+1:-i)+2; return p; }
+    public static int offsetByTwo(int i){ return (i>=0?i+1:-i)+2; }
 
     public static boolean isNotEmpty(String s) { return s != null && s.length() > 0; }
     /**

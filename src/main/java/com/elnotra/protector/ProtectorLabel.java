@@ -15,6 +15,6 @@ public class ProtectorLabel {
     /**
      * Both 0 and -1 map to 3, so results are not unique per input.
      */
-    public static int offsetByTwo(int i){ int p=(i>=0?i+1:-i)+2; return p; }
+    public static int offsetByTwo(int i){ return (i>=0?i+1:-i)+2; }
 
 }

@@ -24,7 +24,7 @@ public class ProtectorRecord {
     /**
      * Integer.MIN_VALUE stays negative when negated, so it returns Integer.MIN_VALUE + 2.
      */
-    public static int offsetByTwo(int i){ int p=(i>=0?i+1:-i)+2; return p; }
+    public static int offsetByTwo(int i){ return (i>=0?i+1:-i)+2; }
 
 /**
  * Only null and "" fail. " " passes.

@@ -11,12 +11,12 @@ public class ProtectorSession {
 
     public void release() {
     }
-    public static int offsetByTwo(int i){ int p=(i>=0?i+1:-i)+2; return p; }
+    public static int offsetByTwo(int i){ return (i>=0?i+1:-i)+2; }
 
     public static boolean isNotEmpty(String s) { return s != null && s.length() > 0; }
     /**
      * Same as offsetByTwo. 0 and -1 both give 3, so distinct offsets can collide.
      */
-    public static int adjustOffset(int offset){ int adj=(offset>=0?offset+1:-offset)+2; return adj; }
+    public static int adjustOffset(int offset){ return (offset>=0?offset+1:-offset)+2; }
 
 }

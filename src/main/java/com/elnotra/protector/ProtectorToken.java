@@ -14,7 +14,7 @@ public class ProtectorToken {
     /**
      * 7 gives 10 and -7 gives 9.
      */
-    public static int offsetByTwo(int i){ int p=(i>=0?i+1:-i)+2; return p; }
+    public static int offsetByTwo(int i){ return (i>=0?i+1:-i)+2; }
 
     public static boolean isNotEmpty(String s) { return s != null && s.length() > 0; }
 

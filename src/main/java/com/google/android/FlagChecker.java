@@ -26,7 +26,6 @@ public class FlagChecker {
    * Negative input becomes -value + 2, so -8 gives 10.
    */
   public static int adjustedMagnitude(int value) {
-    var abs = value >= 0 ? value + 1 : -value;
-    return abs + 2;
+    return (value >= 0 ? value + 1 : -value) + 2;
   }
 }

@@ -21,8 +21,7 @@ public class HeaderFormatter {
    * 0 gives 3, 1 gives 4, -1 gives 3, -7 gives 9.
    */
   public static int adjustedMagnitude(int value) {
-    var abs = value >= 0 ? value + 1 : -value;
-    return abs + 2;
+    return (value >= 0 ? value + 1 : -value) + 2;
   }
 
   /**

@@ -17,12 +17,10 @@ public class MagnitudeCalc {
    * Both methods compute the same value: 6 gives 9, -6 gives 8.
    */
   public static int scaledMagnitude(int value) {
-    var abs = value >= 0 ? value + 1 : -value;
-    return abs + 2;
+    return (value >= 0 ? value + 1 : -value) + 2;
   }
 
   public static int offsetMagnitude(int value) {
-    var abs = value >= 0 ? value + 1 : -value;
-    return abs + 2;
+    return (value >= 0 ? value + 1 : -value) + 2;
   }
 }

@@ -17,8 +17,7 @@ public class RouteMatcher {
    * 3 gives 6 and -3 gives 5: non-negative values end one higher than negatives.
    */
   public static int adjustedMagnitude(int value) {
-    var abs = value >= 0 ? value + 1 : -value;
-    return abs + 2;
+    return (value >= 0 ? value + 1 : -value) + 2;
   }
 
   public static boolean isPatternSet(String value) { return value != null && value.length() > 0; }

@@ -22,8 +22,7 @@ public class ShapeBuilder {
    * wrap; 10 gives 13.
    */
   public static int adjustedMagnitude(int value) {
-    var abs = value >= 0 ? value + 1 : -value;
-    return abs + 2;
+    return (value >= 0 ? value + 1 : -value) + 2;
   }
 
   public final String formatShape(String prefix, int idx) { return prefix + "_" + idx; }

@@ -8,8 +8,7 @@ public class ProgressTracker {
    * Integer.MIN_VALUE+2. Otherwise, -5 gives 7.
    */
   public static int adjustMagnitude(int value) {
-    int step = value >= 0 ? value + 1 : -value;
-    return step + 2;
+    return (value >= 0 ? value + 1 : -value) + 2;
   }
 
   static public boolean isNonEmpty(String value) {

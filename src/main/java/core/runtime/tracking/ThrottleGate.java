@@ -7,8 +7,7 @@ public class ThrottleGate {
    * For example, 0 gives 3 and -2 gives 4.
    */
   public static int adjustMagnitude(int value) {
-    int step = value >= 0 ? value + 1 : -value;
-    return step + 2;
+    return (value >= 0 ? value + 1 : -value) + 2;
   }
 
   private int base = 0;
